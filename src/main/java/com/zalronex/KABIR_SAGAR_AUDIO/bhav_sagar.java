@@ -1,0 +1,2049 @@
+package com.zalronex.KABIR_SAGAR_AUDIO;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class bhav_sagar extends Form implements Runnable {
+    public static bhav_sagar bhav_sagar;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit199;
+    static final SimpleSymbol Lit198;
+    static final SimpleSymbol Lit197;
+    static final SimpleSymbol Lit196;
+    static final SimpleSymbol Lit195;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit192;
+    static final SimpleSymbol Lit191;
+    static final SimpleSymbol Lit190;
+    static final SimpleSymbol Lit189;
+    static final SimpleSymbol Lit188;
+    static final SimpleSymbol Lit187;
+    static final SimpleSymbol Lit186;
+    static final SimpleSymbol Lit185;
+    static final SimpleSymbol Lit184;
+    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit182;
+    static final FString Lit181;
+    static final IntNum Lit180;
+    static final SimpleSymbol Lit179;
+    static final SimpleSymbol Lit178;
+    static final FString Lit177;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit175;
+    static final FString Lit174;
+    static final FString Lit173;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit171;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final IntNum Lit168;
+    static final SimpleSymbol Lit167;
+    static final SimpleSymbol Lit166;
+    static final FString Lit165;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit163;
+    static final SimpleSymbol Lit39;
+    static final PairWithPosition Lit162;
+    static final PairWithPosition Lit161;
+    static final FString Lit160;
+    static final FString Lit159;
+    static final FString Lit158;
+    static final IntNum Lit157;
+    static final SimpleSymbol Lit156;
+    static final FString Lit155;
+    static final FString Lit154;
+    static final SimpleSymbol Lit153;
+    static final FString Lit152;
+    static final SimpleSymbol Lit151;
+    static final FString Lit150;
+    static final SimpleSymbol Lit149;
+    static final FString Lit148;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit146;
+    static final FString Lit145;
+    static final FString Lit144;
+    static final SimpleSymbol Lit143;
+    static final SimpleSymbol Lit142;
+    static final FString Lit141;
+    static final SimpleSymbol Lit140;
+    static final FString Lit139;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit137;
+    static final FString Lit136;
+    static final IntNum Lit135;
+    static final IntNum Lit134;
+    static final SimpleSymbol Lit133;
+    static final FString Lit132;
+    static final FString Lit131;
+    static final SimpleSymbol Lit130;
+    static final FString Lit129;
+    static final FString Lit128;
+    static final IntNum Lit127;
+    static final IntNum Lit126;
+    static final IntNum Lit125;
+    static final SimpleSymbol Lit124;
+    static final FString Lit123;
+    static final FString Lit122;
+    static final SimpleSymbol Lit121;
+    static final IntNum Lit120;
+    static final SimpleSymbol Lit119;
+    static final FString Lit118;
+    static final FString Lit117;
+    static final IntNum Lit116;
+    static final SimpleSymbol Lit115;
+    static final FString Lit114;
+    static final FString Lit113;
+    static final IntNum Lit112;
+    static final IntNum Lit111;
+    static final SimpleSymbol Lit110;
+    static final IntNum Lit109;
+    static final FString Lit108;
+    static final FString Lit107;
+    static final IntNum Lit106;
+    static final IntNum Lit105;
+    static final SimpleSymbol Lit104;
+    static final FString Lit103;
+    static final FString Lit102;
+    static final IntNum Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final IntNum Lit98;
+    static final SimpleSymbol Lit97;
+    static final FString Lit96;
+    static final FString Lit95;
+    static final IntNum Lit94;
+    static final SimpleSymbol Lit93;
+    static final IntNum Lit92;
+    static final IntNum Lit91;
+    static final SimpleSymbol Lit90;
+    static final FString Lit89;
+    static final FString Lit88;
+    static final SimpleSymbol Lit87;
+    static final FString Lit86;
+    static final FString Lit85;
+    static final SimpleSymbol Lit84;
+    static final FString Lit83;
+    static final FString Lit82;
+    static final IntNum Lit81;
+    static final FString Lit80;
+    static final FString Lit79;
+    static final IntNum Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final FString Lit74;
+    static final FString Lit73;
+    static final IntNum Lit72;
+    static final IntNum Lit71;
+    static final IntNum Lit70;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit68;
+    static final FString Lit67;
+    static final FString Lit66;
+    static final SimpleSymbol Lit65;
+    static final IntNum Lit64;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit62;
+    static final FString Lit61;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit59;
+    static final SimpleSymbol Lit58;
+    static final FString Lit57;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit55;
+    static final FString Lit54;
+    static final FString Lit53;
+    static final IntNum Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final FString Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit15;
+    static final PairWithPosition Lit46;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final IntNum Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit30;
+    static final SimpleSymbol Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit26;
+    static final IntNum Lit25;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit19;
+    static final PairWithPosition Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final PairWithPosition Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final IntNum Lit10;
+    static final SimpleSymbol Lit9;
+    static final PairWithPosition Lit8;
+    static final PairWithPosition Lit7;
+    static final SimpleSymbol Lit6;
+    static final PairWithPosition Lit5;
+    static final PairWithPosition Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    public Boolean $Stdebug$Mnform$St;
+    public ThunkableAdMobBanner AdMob_Banner1;
+    public ThunkableAdMobInterstitial AdMob_Interstitial1;
+    public Clock Clock1;
+    public Clock Clock2;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public Image Image1;
+    public Label Label1;
+    public Label Label2;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Player Player1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Button next;
+    public Label number_lbl;
+    public Button pause;
+    public Button play;
+    public Button previous;
+    public Label song_name;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod bhav_sagar$Initialize;
+    public final ModuleMethod bhav_sagar$BackPressed;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod previous$Click;
+    public final ModuleMethod play$Click;
+    public final ModuleMethod pause$Click;
+    public final ModuleMethod next$Click;
+    public final ModuleMethod Player1$Completed;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+    public final ModuleMethod Clock2$Timer;
+
+    static {
+        try {
+            Lit199 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit198 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit197 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit196 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit195 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit194 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit188 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit187 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit185 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit184 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit183 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            Lit182 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit181 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit180 = IntNum.make(100);
+            Lit179 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            Lit177 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit176 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+            Lit174 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            Lit173 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            Lit172 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            Lit171 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit170 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            Lit169 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit168 = IntNum.make(120000);
+            Lit167 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit166 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit165 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+            Lit163 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit162 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    1183935),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    1183927);
+            Lit161 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    1183843),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    1183835);
+            Lit160 = new FString("com.google.appinventor.components.runtime.Player");
+            Lit159 = new FString("com.google.appinventor.components.runtime.Player");
+            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit157 = IntNum.make(-1005);
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit153 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit152 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit151 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
+            Lit150 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit149 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+            Lit148 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit147 = (SimpleSymbol) new SimpleSymbol("pause$Click").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+            Lit145 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit143 = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
+            Lit142 = (SimpleSymbol) new SimpleSymbol("pause").readResolve();
+            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit140 = (SimpleSymbol) new SimpleSymbol("play").readResolve();
+            Lit139 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("previous$Click").readResolve();
+            Lit136 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit135 = IntNum.make(68);
+            Lit134 = IntNum.make(70);
+            Lit133 = (SimpleSymbol) new SimpleSymbol("previous").readResolve();
+            Lit132 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit130 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit127 = IntNum.make(-1096);
+            Lit126 = IntNum.make(-1012);
+            // Colour values are built from two 32-bit words so they stay unsigned.
+            int[] horizontalArrangement3Color = new int[2];
+            horizontalArrangement3Color[0] = -1;
+            Lit125 = IntNum.make(horizontalArrangement3Color);
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit122 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit120 = IntNum.make(200);
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit118 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            int[] verticalArrangement2Color = new int[2];
+            verticalArrangement2Color[0] = -1;
+            Lit116 = IntNum.make(verticalArrangement2Color);
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            Lit114 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] songNameTextColor = new int[2];
+            songNameTextColor[0] = -15327611;
+            Lit112 = IntNum.make(songNameTextColor);
+            Lit111 = IntNum.make(4);
+            Lit110 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            Lit109 = IntNum.make(18);
+            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit106 = IntNum.make(-1008);
+            int[] horizontalArrangement5Color = new int[2];
+            horizontalArrangement5Color[0] = -1;
+            Lit105 = IntNum.make(horizontalArrangement5Color);
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label1TextColor = new int[2];
+            label1TextColor[0] = -1;
+            Lit101 = IntNum.make(label1TextColor);
+            Lit100 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit98 = IntNum.make(40);
+            Lit97 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit94 = IntNum.make(-1096);
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit92 = IntNum.make(-1015);
+            Lit91 = IntNum.make(16777215);
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit81 = IntNum.make(15);
+            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit78 = IntNum.make(16);
+            Lit77 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit75 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit72 = IntNum.make(-1008);
+            int[] horizontalArrangement4Color = new int[2];
+            horizontalArrangement4Color[0] = -1;
+            Lit71 = IntNum.make(horizontalArrangement4Color);
+            Lit70 = IntNum.make(2);
+            Lit69 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit64 = IntNum.make(16777215);
+            Lit63 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit60 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit57 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit56 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Lit54 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit52 = IntNum.make(-2);
+            Lit51 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit48 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit47 = (SimpleSymbol) new SimpleSymbol("bhav_sagar$BackPressed").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit46 = PairWithPosition.make(Lit15, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    106664);
+            Lit45 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("bhav_sagar$Initialize").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            int[] primaryColor = new int[2];
+            primaryColor[0] = -11751600;
+            Lit38 = IntNum.make(primaryColor);
+            Lit37 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            Lit33 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53449),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53441);
+            Lit32 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53358),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53350);
+            Lit31 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53449),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53441);
+            Lit30 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53358),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    53350);
+            Lit29 = (SimpleSymbol) new SimpleSymbol("p$Prev").readResolve();
+            Lit28 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49355),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49347);
+            Lit27 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49263),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49255);
+            Lit26 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49355),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49347);
+            Lit25 = IntNum.make(6);
+            Lit24 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49263),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    49255);
+            Lit23 = (SimpleSymbol) new SimpleSymbol("p$Next").readResolve();
+            Lit22 = PairWithPosition.make(Lit198,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45402),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45396);
+            Lit21 = PairWithPosition.make(Lit198,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45221),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45215);
+            Lit20 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("number_lbl").readResolve();
+            Lit18 = PairWithPosition.make(Lit198,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45402),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45396);
+            Lit17 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("song_name").readResolve();
+            Lit14 = PairWithPosition.make(Lit198,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45221),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    45215);
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("p$play").readResolve();
+            Lit10 = IntNum.make(1);
+            Lit9 = (SimpleSymbol) new SimpleSymbol("g$number").readResolve();
+            Lit8 = PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37077),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37073),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37069),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37065),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37061),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37056);
+            Lit7 = PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37077),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37073),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37069),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37065),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37061),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    37056);
+            Lit6 = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+            Lit5 = PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33684),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33680),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33676),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33672),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33668),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33663);
+            Lit4 = PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199,
+                    PairWithPosition.make(Lit199, LList.Empty,
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33684),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33680),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33676),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33672),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33668),
+                    "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/exampleuser/KABIR_SAGAR_AUDIO/bhav_sagar.yail",
+                    33663);
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$Songs").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("bhav_sagar").readResolve();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        bhav_sagar = null;
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol symbol = Lit3;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/184.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+            LList.chain1(LList.chain4(pair,
+                    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/185.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/186.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/187.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/188.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
+                    "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/189.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol symbol = Lit6;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("BHAVTARAN BODH 01");
+            LList.chain1(LList.chain4(pair, "BHAVTARAN BODH 02", "BHAVTARAN BODH 03", "BHAVTARAN BODH 04",
+                    "BHAVTARAN BODH 05"), "BHAVTARAN BODH 06");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit6, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10), $result);
+        } else {
+            addToGlobalVars(Lit9, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn5), $result);
+        } else {
+            addToGlobalVars(Lit11, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn8), $result);
+        } else {
+            addToGlobalVars(Lit23, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda$Fn11), $result);
+        } else {
+            addToGlobalVars(Lit29, lambda$Fn12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit35);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "KABIR_SAGAR_AUDIO", Lit15);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Lit38, Lit39);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit40, "bhav_sagar", Lit15);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.FALSE, Lit35), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn14));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit44, bhav_sagar$Initialize);
+        } else {
+            addToFormEnvironment(Lit44, bhav_sagar$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "bhav_sagar", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit45);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit47, bhav_sagar$BackPressed);
+        } else {
+            addToFormEnvironment(Lit47, bhav_sagar$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "bhav_sagar", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit48);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn15), $result);
+        } else {
+            addToComponents(Lit0, Lit53, Lit50, lambda$Fn16);
+        }
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit54, Lit42, lambda$Fn17), $result);
+        } else {
+            addToComponents(Lit50, Lit57, Lit42, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit59, AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit59, AdMob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(Lit42, Lit60);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn19), $result);
+        } else {
+            addToComponents(Lit0, Lit66, Lit62, lambda$Fn20);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit67, Lit68, lambda$Fn21), $result);
+        } else {
+            addToComponents(Lit62, Lit73, Lit68, lambda$Fn22);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit74, Lit75, lambda$Fn23), $result);
+        } else {
+            addToComponents(Lit68, Lit79, Lit75, lambda$Fn24);
+        }
+        number_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit80, Lit19, lambda$Fn25), $result);
+        } else {
+            addToComponents(Lit68, Lit82, Lit19, lambda$Fn26);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit83, Lit84, lambda$Fn27), $result);
+        } else {
+            addToComponents(Lit68, Lit85, Lit84, lambda$Fn28);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit86, Lit87, lambda$Fn29), $result);
+        } else {
+            addToComponents(Lit68, Lit88, Lit87, lambda$Fn30);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit89, Lit90, lambda$Fn31), $result);
+        } else {
+            addToComponents(Lit62, Lit95, Lit90, lambda$Fn32);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit96, Lit97, lambda$Fn33), $result);
+        } else {
+            addToComponents(Lit90, Lit102, Lit97, lambda$Fn34);
+        }
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit103, Lit104, lambda$Fn35), $result);
+        } else {
+            addToComponents(Lit62, Lit107, Lit104, lambda$Fn36);
+        }
+        song_name = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit108, Lit16, lambda$Fn37), $result);
+        } else {
+            addToComponents(Lit104, Lit113, Lit16, lambda$Fn38);
+        }
+        Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit114, Lit115, lambda$Fn39), $result);
+        } else {
+            addToComponents(Lit62, Lit117, Lit115, lambda$Fn40);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit119, lambda$Fn41), $result);
+        } else {
+            addToComponents(Lit115, Lit122, Lit119, lambda$Fn42);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit123, Lit124, lambda$Fn43), $result);
+        } else {
+            addToComponents(Lit62, Lit128, Lit124, lambda$Fn44);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit129, Lit130, lambda$Fn45), $result);
+        } else {
+            addToComponents(Lit124, Lit131, Lit130, lambda$Fn46);
+        }
+        previous = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit132, Lit133, lambda$Fn47), $result);
+        } else {
+            addToComponents(Lit124, Lit136, Lit133, lambda$Fn48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit137, previous$Click);
+        } else {
+            addToFormEnvironment(Lit137, previous$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "previous",
+                    "Click");
+        } else {
+            addToEvents(Lit133, Lit138);
+        }
+        play = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit139, Lit140, lambda$Fn49), $result);
+        } else {
+            addToComponents(Lit124, Lit141, Lit140, lambda$Fn50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit143, play$Click);
+        } else {
+            addToFormEnvironment(Lit143, play$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "play",
+                    "Click");
+        } else {
+            addToEvents(Lit140, Lit138);
+        }
+        pause = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit144, Lit142, lambda$Fn51), $result);
+        } else {
+            addToComponents(Lit124, Lit145, Lit142, lambda$Fn52);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit147, pause$Click);
+        } else {
+            addToFormEnvironment(Lit147, pause$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pause",
+                    "Click");
+        } else {
+            addToEvents(Lit142, Lit138);
+        }
+        next = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit148, Lit149, lambda$Fn53), $result);
+        } else {
+            addToComponents(Lit124, Lit150, Lit149, lambda$Fn54);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit151, next$Click);
+        } else {
+            addToFormEnvironment(Lit151, next$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next",
+                    "Click");
+        } else {
+            addToEvents(Lit149, Lit138);
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit152, Lit153, lambda$Fn55), $result);
+        } else {
+            addToComponents(Lit124, Lit154, Lit153, lambda$Fn56);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn57), $result);
+        } else {
+            addToComponents(Lit0, Lit158, Lit156, lambda$Fn58);
+        }
+        Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit12, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit160, Lit12, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit163, Player1$Completed);
+        } else {
+            addToFormEnvironment(Lit163, Player1$Completed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player1",
+                    "Completed");
+        } else {
+            addToEvents(Lit12, Lit164);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, lambda$Fn59), $result);
+        } else {
+            addToComponents(Lit0, Lit169, Lit166, lambda$Fn60);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit171, Clock1$Timer);
+        } else {
+            addToFormEnvironment(Lit171, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
+        } else {
+            addToEvents(Lit166, Lit172);
+        }
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit170, lambda$Fn61), $result);
+        } else {
+            addToComponents(Lit0, Lit174, Lit170, lambda$Fn62);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit176, AdMob_Interstitial1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit176, AdMob_Interstitial1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "AdMob_Interstitial1", "AdLoaded");
+        } else {
+            addToEvents(Lit170, Lit60);
+        }
+        Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn63), $result);
+        } else {
+            addToComponents(Lit0, Lit181, Lit178, lambda$Fn64);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit183, Clock2$Timer);
+        } else {
+            addToFormEnvironment(Lit183, Clock2$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+                    "Timer");
+        } else {
+            addToEvents(Lit178, Lit172);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda3() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/184.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        LList.chain1(LList.chain4(pair,
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/185.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/186.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/187.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/188.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/189.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    }
+
+    static Object lambda4() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("BHAVTARAN BODH 01");
+        LList.chain1(LList.chain4(pair, "BHAVTARAN BODH 02", "BHAVTARAN BODH 03", "BHAVTARAN BODH 04",
+                "BHAVTARAN BODH 05"), "BHAVTARAN BODH 06");
+        return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    }
+
+    static IntNum lambda5() {
+        return Lit10;
+    }
+
+    // Loads the current track into the player, updates the labels and starts playback.
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14,
+                "select list item"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit17,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18,
+                "select list item"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit17,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        return runtime.callComponentMethod(Lit12, Lit20, LList.Empty, LList.Empty);
+    }
+
+    static Procedure lambda7() {
+        return lambda$Fn7;
+    }
+
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21,
+                "select list item"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit17,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22,
+                "select list item"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit17,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        return runtime.callComponentMethod(Lit12, Lit20, LList.Empty, LList.Empty);
+    }
+
+    static Procedure lambda10() {
+        return lambda$Fn10;
+    }
+
+    // Advances to the next track, wrapping back to the first after the sixth.
+    static Object lambda11() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit10), Lit27, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit25), Lit28, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit10), Lit24, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit25), Lit26, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    // Steps back one track, wrapping to the sixth before the first.
+    static Object lambda12() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit10), Lit30, "-"));
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit10), Lit31, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit25);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure lambda13() {
+        return lambda$Fn13;
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit10), Lit32, "-"));
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit10), Lit33, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit25);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "KABIR_SAGAR_AUDIO", Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Lit38, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit40, "bhav_sagar", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.FALSE, Lit35);
+    }
+
+    public Object bhav_sagar$Initialize() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
+    }
+
+    public Object bhav_sagar$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit46,
+                "open another screen");
+    }
+
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit55, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit56, Boolean.FALSE, Lit35);
+    }
+
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit55, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit56, Boolean.FALSE, Lit35);
+    }
+
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit58, Boolean.TRUE, Lit35);
+    }
+
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit52, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit52, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit63, Lit71, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit65, Lit72, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit63, Lit71, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit65, Lit72, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, "Playing", Lit15);
+    }
+
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, "Playing", Lit15);
+    }
+
+    static Object lambda26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit77, Lit81, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, "1", Lit15);
+    }
+
+    static Object lambda27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit77, Lit81, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, "1", Lit15);
+    }
+
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit78, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit17, "of", Lit15);
+    }
+
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit78, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit17, "of", Lit15);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit77, Lit78, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit17, "6", Lit15);
+    }
+
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit77, Lit78, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit17, "6", Lit15);
+    }
+
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit63, Lit91, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Lit92, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit93, "maxresdefault.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit94, Lit39);
+    }
+
+    static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit63, Lit91, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Lit92, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit93, "maxresdefault.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit94, Lit39);
+    }
+
+    static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Lit98, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "\u092d\u0935 \u0924\u093e\u0930\u0923 \u092c\u094b\u0927", Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit99, Lit10, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit100, Lit101, Lit39);
+    }
+
+    static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Lit98, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "\u092d\u0935 \u0924\u093e\u0930\u0923 \u092c\u094b\u0927", Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit99, Lit10, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit100, Lit101, Lit39);
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit63, Lit105, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit65, Lit106, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit63, Lit105, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit65, Lit106, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit77, Lit109, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit110, Lit111, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "Please Wait...", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit100, Lit112, Lit39);
+    }
+
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit76, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit77, Lit109, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit110, Lit111, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "Please Wait...", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit100, Lit112, Lit39);
+    }
+
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit63, Lit116, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit65, Lit52, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit63, Lit116, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit65, Lit52, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda42() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Lit120, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit121, "main.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Lit120, Lit39);
+    }
+
+    static Object lambda43() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Lit120, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit121, "main.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Lit120, Lit39);
+    }
+
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit63, Lit125, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit65, Lit126, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit127, Lit39);
+    }
+
+    static Object lambda45() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit69, Lit70, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit63, Lit125, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit65, Lit126, Lit39);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit127, Lit39);
+    }
+
+    static Object lambda46() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda47() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda48() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit93, "back.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Lit135, Lit39);
+    }
+
+    static Object lambda49() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit93, "back.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Lit135, Lit39);
+    }
+
+    public Object previous$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda50() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit93, "play.jpg", Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.FALSE, Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit51, Lit134, Lit39);
+    }
+
+    static Object lambda51() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit93, "play.jpg", Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.FALSE, Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit51, Lit134, Lit39);
+    }
+
+    public Object play$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit12, Lit20, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit58, Boolean.TRUE, Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.FALSE, Lit35);
+    }
+
+    static Object lambda52() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit93, "pause.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit134, Lit39);
+    }
+
+    static Object lambda53() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit93, "pause.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit134, Lit39);
+    }
+
+    public Object pause$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit12, Lit146, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit58, Boolean.FALSE, Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.TRUE, Lit35);
+    }
+
+    static Object lambda54() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit93, "next.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit51, Lit134, Lit39);
+    }
+
+    static Object lambda55() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Lit134, Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit93, "next.jpg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit51, Lit134, Lit39);
+    }
+
+    public Object next$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda56() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda57() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit52, Lit39);
+    }
+
+    static Object lambda58() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit65, Lit157, Lit39);
+    }
+
+    static Object lambda59() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit65, Lit157, Lit39);
+    }
+
+    // When a track ends, moves on to the next one, wrapping after the sixth.
+    public Object Player1$Completed() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit10), Lit161, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit25), Lit162, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda60() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit167, Lit168, Lit39);
+    }
+
+    static Object lambda61() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit167, Lit168, Lit39);
+    }
+
+    // Loads an interstitial ad on every tick.
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit170, Lit43, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda62() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit55, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit56, Boolean.FALSE, Lit35);
+    }
+
+    static Object lambda63() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit55, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit56, Boolean.FALSE, Lit35);
+    }
+
+    public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit175, Boolean.TRUE, Lit35);
+    }
+
+    static Object lambda64() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Boolean.FALSE, Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit167, Lit180, Lit39);
+    }
+
+    static Object lambda65() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Boolean.FALSE, Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit167, Lit180, Lit39);
+    }
+
+    // Starts playback once shortly after the screen opens, then stops this timer.
+    public Object Clock2$Timer() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit182, Boolean.FALSE, Lit35);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int environmentMissing;
+        if (form$Mnenvironment == null) {
+            environmentMissing = 1;
+        } else {
+            environmentMissing = 0;
+        }
+        environmentMissing++;
+        boolean hasEnvironment = (environmentMissing & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = true;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean isThisForm;
+                    if (this == componentObject) {
+                        isThisForm = true;
+                    } else {
+                        isThisForm = false;
+                    }
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    } else {
+                        processException(exception);
+                    }
+                    handled = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        boolean isThisForm = true;
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this != componentObject) {
+                    isThisForm = false;
+                }
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                } else {
+                    processException(exception);
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            bhav_sagar = this;
+            addToFormEnvironment(Lit0, this);
+            LList events = events$Mnto$Mnregister;
+            Pair eventPair;
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) o;
+                    o = eventPair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object componentNameValue = lists.car.apply1(event$Mninfo);
+                String componentName = componentNameValue == null ? null : componentNameValue.toString();
+                Object eventNameValue = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName,
+                        eventNameValue == null ? null : eventNameValue.toString());
+            }
+            try {
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(Lit2, lambda$Fn1);
+                Pair afterCreationPair;
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty;
+                        o = afterCreationPair.getCdr()) {
+                    try {
+                        afterCreationPair = (Pair) o;
+                        o = afterCreationPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                }
+                LList component$Mndescriptors = components;
+                Pair componentPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) o;
+                        o = componentPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair globalVarPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair) o;
+                        o = globalVarPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object var$Mnval = globalVarPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                component$Mndescriptors = components;
+                Pair initThunkPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initThunkPair.getCdr()) {
+                    try {
+                        initThunkPair = (Pair) o;
+                        o = initThunkPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = initThunkPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) o;
+                        o = initializePair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+                remaining = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public bhav_sagar() {
+        ModuleInfo.register(this);
+        bhav_sagar$frame bhav_sagar_frame = new bhav_sagar$frame();
+        bhav_sagar_frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(bhav_sagar_frame, 1, Lit184, 4097);
+        this.onCreate = new ModuleMethod(bhav_sagar_frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(bhav_sagar_frame, 3, Lit185, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(bhav_sagar_frame, 4, Lit186, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(bhav_sagar_frame, 5, Lit187, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(bhav_sagar_frame, 7, Lit188, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(bhav_sagar_frame, 8, Lit189, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(bhav_sagar_frame, 9, Lit190, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(bhav_sagar_frame, 10, Lit191, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(bhav_sagar_frame, 11, Lit192, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(bhav_sagar_frame, 12, Lit193, 4097);
+        this.send$Mnerror = new ModuleMethod(bhav_sagar_frame, 13, Lit194, 4097);
+        this.process$Mnexception = new ModuleMethod(bhav_sagar_frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(bhav_sagar_frame, 15, Lit195, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(bhav_sagar_frame, 16, Lit196, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(bhav_sagar_frame, 17, Lit197, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(bhav_sagar_frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+        lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod(bhav_sagar_frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(bhav_sagar_frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(bhav_sagar_frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(bhav_sagar_frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(bhav_sagar_frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(bhav_sagar_frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(bhav_sagar_frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(bhav_sagar_frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(bhav_sagar_frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(bhav_sagar_frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(bhav_sagar_frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(bhav_sagar_frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(bhav_sagar_frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(bhav_sagar_frame, 32, null, 0);
+        this.bhav_sagar$Initialize = new ModuleMethod(bhav_sagar_frame, 33, Lit44, 0);
+        this.bhav_sagar$BackPressed = new ModuleMethod(bhav_sagar_frame, 34, Lit47, 0);
+        lambda$Fn15 = new ModuleMethod(bhav_sagar_frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(bhav_sagar_frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(bhav_sagar_frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(bhav_sagar_frame, 38, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(bhav_sagar_frame, 39, Lit59, 0);
+        lambda$Fn19 = new ModuleMethod(bhav_sagar_frame, 40, null, 0);
+        lambda$Fn20 = new ModuleMethod(bhav_sagar_frame, 41, null, 0);
+        lambda$Fn21 = new ModuleMethod(bhav_sagar_frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(bhav_sagar_frame, 43, null, 0);
+        lambda$Fn23 = new ModuleMethod(bhav_sagar_frame, 44, null, 0);
+        lambda$Fn24 = new ModuleMethod(bhav_sagar_frame, 45, null, 0);
+        lambda$Fn25 = new ModuleMethod(bhav_sagar_frame, 46, null, 0);
+        lambda$Fn26 = new ModuleMethod(bhav_sagar_frame, 47, null, 0);
+        lambda$Fn27 = new ModuleMethod(bhav_sagar_frame, 48, null, 0);
+        lambda$Fn28 = new ModuleMethod(bhav_sagar_frame, 49, null, 0);
+        lambda$Fn29 = new ModuleMethod(bhav_sagar_frame, 50, null, 0);
+        lambda$Fn30 = new ModuleMethod(bhav_sagar_frame, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(bhav_sagar_frame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(bhav_sagar_frame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(bhav_sagar_frame, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(bhav_sagar_frame, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(bhav_sagar_frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(bhav_sagar_frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(bhav_sagar_frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(bhav_sagar_frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(bhav_sagar_frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(bhav_sagar_frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(bhav_sagar_frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(bhav_sagar_frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(bhav_sagar_frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(bhav_sagar_frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(bhav_sagar_frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(bhav_sagar_frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(bhav_sagar_frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(bhav_sagar_frame, 69, null, 0);
+        this.previous$Click = new ModuleMethod(bhav_sagar_frame, 70, Lit137, 0);
+        lambda$Fn49 = new ModuleMethod(bhav_sagar_frame, 71, null, 0);
+        lambda$Fn50 = new ModuleMethod(bhav_sagar_frame, 72, null, 0);
+        this.play$Click = new ModuleMethod(bhav_sagar_frame, 73, Lit143, 0);
+        lambda$Fn51 = new ModuleMethod(bhav_sagar_frame, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(bhav_sagar_frame, 75, null, 0);
+        this.pause$Click = new ModuleMethod(bhav_sagar_frame, 76, Lit147, 0);
+        lambda$Fn53 = new ModuleMethod(bhav_sagar_frame, 77, null, 0);
+        lambda$Fn54 = new ModuleMethod(bhav_sagar_frame, 78, null, 0);
+        this.next$Click = new ModuleMethod(bhav_sagar_frame, 79, Lit151, 0);
+        lambda$Fn55 = new ModuleMethod(bhav_sagar_frame, 80, null, 0);
+        lambda$Fn56 = new ModuleMethod(bhav_sagar_frame, 81, null, 0);
+        lambda$Fn57 = new ModuleMethod(bhav_sagar_frame, 82, null, 0);
+        lambda$Fn58 = new ModuleMethod(bhav_sagar_frame, 83, null, 0);
+        this.Player1$Completed = new ModuleMethod(bhav_sagar_frame, 84, Lit163, 0);
+        lambda$Fn59 = new ModuleMethod(bhav_sagar_frame, 85, null, 0);
+        lambda$Fn60 = new ModuleMethod(bhav_sagar_frame, 86, null, 0);
+        this.Clock1$Timer = new ModuleMethod(bhav_sagar_frame, 87, Lit171, 0);
+        lambda$Fn61 = new ModuleMethod(bhav_sagar_frame, 88, null, 0);
+        lambda$Fn62 = new ModuleMethod(bhav_sagar_frame, 89, null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(bhav_sagar_frame, 90, Lit176, 0);
+        lambda$Fn63 = new ModuleMethod(bhav_sagar_frame, 91, null, 0);
+        lambda$Fn64 = new ModuleMethod(bhav_sagar_frame, 92, null, 0);
+        this.Clock2$Timer = new ModuleMethod(bhav_sagar_frame, 93, Lit183, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

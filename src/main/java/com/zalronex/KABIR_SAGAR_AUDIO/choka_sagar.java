@@ -1,0 +1,1843 @@
+package com.zalronex.KABIR_SAGAR_AUDIO;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The runtime representation of the form
+ */
+public class choka_sagar extends Form
+         implements Runnable {
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final PairWithPosition Lit4;
+  static final PairWithPosition Lit5;
+  static final SimpleSymbol Lit6;
+  static final PairWithPosition Lit7;
+  static final PairWithPosition Lit8;
+  static final SimpleSymbol Lit9;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final PairWithPosition Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit17;
+  static final PairWithPosition Lit18;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit20;
+  static final PairWithPosition Lit21;
+  static final PairWithPosition Lit22;
+  static final SimpleSymbol Lit23;
+  static final PairWithPosition Lit24;
+  static final IntNum Lit25;
+  static final PairWithPosition Lit26;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit28;
+  static final SimpleSymbol Lit29;
+  static final PairWithPosition Lit30;
+  static final PairWithPosition Lit31;
+  static final PairWithPosition Lit32;
+  static final PairWithPosition Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit37;
+  static final IntNum Lit38;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit41;
+  static final PairWithPosition Lit42;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit48;
+  static final FString Lit49;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit51;
+  static final IntNum Lit52;
+  static final FString Lit53;
+  static final FString Lit54;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit56;
+  static final FString Lit57;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit60;
+  static final FString Lit61;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit63;
+  static final IntNum Lit64;
+  static final SimpleSymbol Lit65;
+  static final FString Lit66;
+  static final FString Lit67;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit69;
+  static final IntNum Lit70;
+  static final IntNum Lit71;
+  static final IntNum Lit72;
+  static final FString Lit73;
+  static final FString Lit74;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit77;
+  static final IntNum Lit78;
+  static final FString Lit79;
+  static final FString Lit80;
+  static final IntNum Lit81;
+  static final FString Lit82;
+  static final FString Lit83;
+  static final SimpleSymbol Lit84;
+  static final FString Lit85;
+  static final FString Lit86;
+  static final SimpleSymbol Lit87;
+  static final FString Lit88;
+  static final FString Lit89;
+  static final SimpleSymbol Lit90;
+  static final IntNum Lit91;
+  static final IntNum Lit92;
+  static final SimpleSymbol Lit93;
+  static final IntNum Lit94;
+  static final FString Lit95;
+  static final FString Lit96;
+  static final SimpleSymbol Lit97;
+  static final IntNum Lit98;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit100;
+  static final IntNum Lit101;
+  static final FString Lit102;
+  static final FString Lit103;
+  static final SimpleSymbol Lit104;
+  static final IntNum Lit105;
+  static final IntNum Lit106;
+  static final FString Lit107;
+  static final FString Lit108;
+  static final IntNum Lit109;
+  static final SimpleSymbol Lit110;
+  static final IntNum Lit111;
+  static final IntNum Lit112;
+  static final FString Lit113;
+  static final FString Lit114;
+  static final SimpleSymbol Lit115;
+  static final IntNum Lit116;
+  static final FString Lit117;
+  static final FString Lit118;
+  static final SimpleSymbol Lit119;
+  static final IntNum Lit120;
+  static final SimpleSymbol Lit121;
+  static final FString Lit122;
+  static final FString Lit123;
+  static final SimpleSymbol Lit124;
+  static final IntNum Lit125;
+  static final IntNum Lit126;
+  static final IntNum Lit127;
+  static final FString Lit128;
+  static final FString Lit129;
+  static final SimpleSymbol Lit130;
+  static final FString Lit131;
+  static final FString Lit132;
+  static final SimpleSymbol Lit133;
+  static final IntNum Lit134;
+  static final IntNum Lit135;
+  static final FString Lit136;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit138;
+  static final FString Lit139;
+  static final SimpleSymbol Lit140;
+  static final FString Lit141;
+  static final SimpleSymbol Lit142;
+  static final SimpleSymbol Lit143;
+  static final FString Lit144;
+  static final FString Lit145;
+  static final SimpleSymbol Lit146;
+  static final SimpleSymbol Lit147;
+  static final FString Lit148;
+  static final SimpleSymbol Lit149;
+  static final FString Lit150;
+  static final SimpleSymbol Lit151;
+  static final FString Lit152;
+  static final SimpleSymbol Lit153;
+  static final FString Lit154;
+  static final FString Lit155;
+  static final SimpleSymbol Lit156;
+  static final IntNum Lit157;
+  static final FString Lit158;
+  static final FString Lit159;
+  static final FString Lit160;
+  static final PairWithPosition Lit161;
+  static final PairWithPosition Lit162;
+  static final SimpleSymbol Lit163;
+  static final SimpleSymbol Lit164;
+  static final FString Lit165;
+  static final SimpleSymbol Lit166;
+  static final SimpleSymbol Lit167;
+  static final IntNum Lit168;
+  static final FString Lit169;
+  static final SimpleSymbol Lit170;
+  static final SimpleSymbol Lit171;
+  static final SimpleSymbol Lit172;
+  static final FString Lit173;
+  static final FString Lit174;
+  static final SimpleSymbol Lit175;
+  static final SimpleSymbol Lit176;
+  static final FString Lit177;
+  static final SimpleSymbol Lit178;
+  static final SimpleSymbol Lit179;
+  static final IntNum Lit180;
+  static final FString Lit181;
+  static final SimpleSymbol Lit182;
+  static final SimpleSymbol Lit183;
+  static final SimpleSymbol Lit184;
+  static final SimpleSymbol Lit185;
+  static final SimpleSymbol Lit186;
+  static final SimpleSymbol Lit187;
+  static final SimpleSymbol Lit188;
+  static final SimpleSymbol Lit189;
+  static final SimpleSymbol Lit190;
+  static final SimpleSymbol Lit191;
+  static final SimpleSymbol Lit192;
+  static final SimpleSymbol Lit193;
+  static final SimpleSymbol Lit194;
+  static final SimpleSymbol Lit195;
+  static final SimpleSymbol Lit196;
+  static final SimpleSymbol Lit197;
+  static final SimpleSymbol Lit198;
+  static final SimpleSymbol Lit199;
+
+  static {
+    try {
+      Lit199 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit198 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit197 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit196 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit195 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit194 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit188 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit187 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit185 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit184 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit183 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      Lit182 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      Lit181 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit180 = IntNum.make(100);
+      Lit179 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit178 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      Lit177 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit176 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      Lit175 = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+      Lit174 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit173 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit172 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit171 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      Lit170 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      Lit169 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit168 = IntNum.make(120000);
+      Lit167 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit166 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit165 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit164 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+      Lit163 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit162 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              1183935),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          1183927);
+      Lit161 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              1183843),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          1183835);
+      Lit160 = new FString("com.google.appinventor.components.runtime.Player");
+      Lit159 = new FString("com.google.appinventor.components.runtime.Player");
+      Lit158 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit157 = IntNum.make(-1005);
+      Lit156 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit153 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit151 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
+      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit149 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+      Lit148 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit147 = (SimpleSymbol) new SimpleSymbol("pause$Click").readResolve();
+      Lit146 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      Lit145 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit144 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit143 = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
+      Lit142 = (SimpleSymbol) new SimpleSymbol("pause").readResolve();
+      Lit141 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit140 = (SimpleSymbol) new SimpleSymbol("play").readResolve();
+      Lit139 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit138 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit137 = (SimpleSymbol) new SimpleSymbol("previous$Click").readResolve();
+      Lit136 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit135 = IntNum.make(68);
+      Lit134 = IntNum.make(70);
+      Lit133 = (SimpleSymbol) new SimpleSymbol("previous").readResolve();
+      Lit132 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit130 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit127 = IntNum.make(-1096);
+      Lit126 = IntNum.make(-1012);
+      Lit125 = IntNum.make(new int[] {-1, 0});
+      Lit124 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit122 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit120 = IntNum.make(200);
+      Lit119 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      Lit118 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit116 = IntNum.make(new int[] {-1, 0});
+      Lit115 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      Lit114 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit112 = IntNum.make(new int[] {-15327611, 0});
+      Lit111 = IntNum.make(4);
+      Lit110 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit109 = IntNum.make(18);
+      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit106 = IntNum.make(-1008);
+      Lit105 = IntNum.make(new int[] {-1, 0});
+      Lit104 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit101 = IntNum.make(new int[] {-1, 0});
+      Lit100 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit99 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit98 = IntNum.make(40);
+      Lit97 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit94 = IntNum.make(-1096);
+      Lit93 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      Lit92 = IntNum.make(-1015);
+      Lit91 = IntNum.make(16777215);
+      Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit87 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit84 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit81 = IntNum.make(15);
+      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit78 = IntNum.make(16);
+      Lit77 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit72 = IntNum.make(-1008);
+      Lit71 = IntNum.make(new int[] {-1, 0});
+      Lit70 = IntNum.make(2);
+      Lit69 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit64 = IntNum.make(16777215);
+      Lit63 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit60 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit57 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit56 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit54 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit52 = IntNum.make(-2);
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit48 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("choka_sagar$Initialize").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("choka_sagar$BackPressed").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit42 = PairWithPosition.make(Lit15, LList.Empty,
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          98472);
+      Lit41 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit38 = IntNum.make(new int[] {-11751600, 0});
+      Lit37 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      Lit33 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              53449),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          53441);
+      Lit32 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              53358),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          53350);
+      Lit31 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              53449),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          53441);
+      Lit30 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              53358),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          53350);
+      Lit29 = (SimpleSymbol) new SimpleSymbol("p$Prev").readResolve();
+      Lit28 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              49355),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          49347);
+      Lit27 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              49263),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          49255);
+      Lit26 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              49355),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          49347);
+      Lit25 = IntNum.make(3);
+      Lit24 = PairWithPosition.make(Lit39,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              49263),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          49255);
+      Lit23 = (SimpleSymbol) new SimpleSymbol("p$Next").readResolve();
+      Lit22 = PairWithPosition.make(Lit198,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              45402),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          45396);
+      Lit21 = PairWithPosition.make(Lit198,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              45221),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          45215);
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("number_lbl").readResolve();
+      Lit18 = PairWithPosition.make(Lit198,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              45402),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          45396);
+      Lit17 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("song_name").readResolve();
+      Lit14 = PairWithPosition.make(Lit198,
+          PairWithPosition.make(Lit39, LList.Empty,
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              45221),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          45215);
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("p$play").readResolve();
+      Lit10 = IntNum.make(1);
+      Lit9 = (SimpleSymbol) new SimpleSymbol("g$number").readResolve();
+      Lit8 = PairWithPosition.make(Lit199,
+          PairWithPosition.make(Lit199,
+              PairWithPosition.make(Lit199, LList.Empty,
+                  "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+                  37005),
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              37001),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          36996);
+      Lit7 = PairWithPosition.make(Lit199,
+          PairWithPosition.make(Lit199,
+              PairWithPosition.make(Lit199, LList.Empty,
+                  "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+                  37005),
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              37001),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          36996);
+      Lit6 = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+      Lit5 = PairWithPosition.make(Lit199,
+          PairWithPosition.make(Lit199,
+              PairWithPosition.make(Lit199, LList.Empty,
+                  "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+                  33264),
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              33260),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          33255);
+      Lit4 = PairWithPosition.make(Lit199,
+          PairWithPosition.make(Lit199,
+              PairWithPosition.make(Lit199, LList.Empty,
+                  "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+                  33264),
+              "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+              33260),
+          "/tmp/1577982033550_0.7104842163156391-0/youngandroidproject/../src/com/appmaker/KABIR_SAGAR_AUDIO/choka_sagar.yail",
+          33255);
+      Lit3 = (SimpleSymbol) new SimpleSymbol("g$Songs").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("choka_sagar").readResolve();
+    } catch (Throwable exception) {
+      throw rethrow$(exception);
+    }
+  }
+
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public static choka_sagar choka_sagar;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public Label song_name;
+  public Label number_lbl;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalArrangement Vertical_Arrangement2;
+  public Button pause;
+  public Button play;
+  public Button next;
+  public Button previous;
+  public Label Label2;
+  public Label Label4;
+  public Label Label5;
+  public Label Label1;
+  public Label Label7;
+  public Label Label8;
+  public Label Label6;
+  public Player Player1;
+  public Image Image1;
+  public Clock Clock1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public Clock Clock2;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  static ModuleMethod lambda$Fn1;
+  public final ModuleMethod $define;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn14;
+  public final ModuleMethod choka_sagar$BackPressed;
+  public final ModuleMethod choka_sagar$Initialize;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn17;
+  static ModuleMethod lambda$Fn18;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  static ModuleMethod lambda$Fn19;
+  static ModuleMethod lambda$Fn20;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn24;
+  static ModuleMethod lambda$Fn25;
+  static ModuleMethod lambda$Fn26;
+  static ModuleMethod lambda$Fn27;
+  static ModuleMethod lambda$Fn28;
+  static ModuleMethod lambda$Fn29;
+  static ModuleMethod lambda$Fn30;
+  static ModuleMethod lambda$Fn31;
+  static ModuleMethod lambda$Fn32;
+  static ModuleMethod lambda$Fn33;
+  static ModuleMethod lambda$Fn34;
+  static ModuleMethod lambda$Fn35;
+  static ModuleMethod lambda$Fn36;
+  static ModuleMethod lambda$Fn37;
+  static ModuleMethod lambda$Fn38;
+  static ModuleMethod lambda$Fn39;
+  static ModuleMethod lambda$Fn40;
+  static ModuleMethod lambda$Fn41;
+  static ModuleMethod lambda$Fn42;
+  static ModuleMethod lambda$Fn43;
+  static ModuleMethod lambda$Fn44;
+  static ModuleMethod lambda$Fn45;
+  static ModuleMethod lambda$Fn46;
+  static ModuleMethod lambda$Fn47;
+  static ModuleMethod lambda$Fn48;
+  public final ModuleMethod previous$Click;
+  static ModuleMethod lambda$Fn49;
+  static ModuleMethod lambda$Fn50;
+  public final ModuleMethod play$Click;
+  static ModuleMethod lambda$Fn51;
+  static ModuleMethod lambda$Fn52;
+  public final ModuleMethod pause$Click;
+  static ModuleMethod lambda$Fn53;
+  static ModuleMethod lambda$Fn54;
+  public final ModuleMethod next$Click;
+  static ModuleMethod lambda$Fn55;
+  static ModuleMethod lambda$Fn56;
+  static ModuleMethod lambda$Fn57;
+  static ModuleMethod lambda$Fn58;
+  public final ModuleMethod Player1$Completed;
+  static ModuleMethod lambda$Fn59;
+  static ModuleMethod lambda$Fn60;
+  public final ModuleMethod Clock1$Timer;
+  static ModuleMethod lambda$Fn61;
+  static ModuleMethod lambda$Fn62;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+  static ModuleMethod lambda$Fn63;
+  static ModuleMethod lambda$Fn64;
+  public final ModuleMethod Clock2$Timer;
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString text = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(text == null ? null : text.toString());
+    choka_sagar = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list3("https://firebasestorage.googleapis.com/v0/b/audio-store.example/o/195.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                  "https://firebasestorage.googleapis.com/v0/b/audio-store.example/o/196.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                  "https://firebasestorage.googleapis.com/v0/b/audio-store.example/o/197.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
+              Lit4, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list3("CHAUKA SWRODYA 01", "CHAUKA SWRODYA 02", "CHAUKA SWRODYA 03"), Lit7, "make a list")),
+          $result);
+    } else {
+      addToGlobalVars(Lit6, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10), $result);
+    } else {
+      addToGlobalVars(Lit9, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn5), $result);
+    } else {
+      addToGlobalVars(Lit11, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn8), $result);
+    } else {
+      addToGlobalVars(Lit23, lambda$Fn9);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda$Fn11), $result);
+    } else {
+      addToGlobalVars(Lit29, lambda$Fn12);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit35);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "KABIR_SAGAR_AUDIO", Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Lit38, Lit39);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit40, "choka_sagar", Lit15);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.FALSE, Lit35), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn14));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit43, this.choka_sagar$BackPressed);
+    } else {
+      addToFormEnvironment(Lit43, this.choka_sagar$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "choka_sagar", "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit44);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit47, this.choka_sagar$Initialize);
+    } else {
+      addToFormEnvironment(Lit47, this.choka_sagar$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "choka_sagar", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit48);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit0, Lit53, Lit50, lambda$Fn16);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit54, Lit45, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit50, Lit57, Lit45, lambda$Fn18);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit59, this.AdMob_Banner1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit59, this.AdMob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Banner1", "AdLoaded");
+    } else {
+      addToEvents(Lit45, Lit60);
+    }
+    this.Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit0, Lit66, Lit62, lambda$Fn20);
+    }
+    this.Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit67, Lit68, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit62, Lit73, Lit68, lambda$Fn22);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit74, Lit75, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit68, Lit79, Lit75, lambda$Fn24);
+    }
+    this.number_lbl = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit80, Lit19, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit68, Lit82, Lit19, lambda$Fn26);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit83, Lit84, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit68, Lit85, Lit84, lambda$Fn28);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit86, Lit87, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit68, Lit88, Lit87, lambda$Fn30);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit89, Lit90, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit62, Lit95, Lit90, lambda$Fn32);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit96, Lit97, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit90, Lit102, Lit97, lambda$Fn34);
+    }
+    this.Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit103, Lit104, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit62, Lit107, Lit104, lambda$Fn36);
+    }
+    this.song_name = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit108, Lit16, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit104, Lit113, Lit16, lambda$Fn38);
+    }
+    this.Vertical_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit114, Lit115, lambda$Fn39), $result);
+    } else {
+      addToComponents(Lit62, Lit117, Lit115, lambda$Fn40);
+    }
+    this.Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit119, lambda$Fn41), $result);
+    } else {
+      addToComponents(Lit115, Lit122, Lit119, lambda$Fn42);
+    }
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit123, Lit124, lambda$Fn43), $result);
+    } else {
+      addToComponents(Lit62, Lit128, Lit124, lambda$Fn44);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit129, Lit130, lambda$Fn45), $result);
+    } else {
+      addToComponents(Lit124, Lit131, Lit130, lambda$Fn46);
+    }
+    this.previous = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit132, Lit133, lambda$Fn47), $result);
+    } else {
+      addToComponents(Lit124, Lit136, Lit133, lambda$Fn48);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit137, this.previous$Click);
+    } else {
+      addToFormEnvironment(Lit137, this.previous$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "previous",
+          "Click");
+    } else {
+      addToEvents(Lit133, Lit138);
+    }
+    this.play = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit139, Lit140, lambda$Fn49), $result);
+    } else {
+      addToComponents(Lit124, Lit141, Lit140, lambda$Fn50);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit143, this.play$Click);
+    } else {
+      addToFormEnvironment(Lit143, this.play$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "play",
+          "Click");
+    } else {
+      addToEvents(Lit140, Lit138);
+    }
+    this.pause = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit144, Lit142, lambda$Fn51), $result);
+    } else {
+      addToComponents(Lit124, Lit145, Lit142, lambda$Fn52);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit147, this.pause$Click);
+    } else {
+      addToFormEnvironment(Lit147, this.pause$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pause",
+          "Click");
+    } else {
+      addToEvents(Lit142, Lit138);
+    }
+    this.next = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit148, Lit149, lambda$Fn53), $result);
+    } else {
+      addToComponents(Lit124, Lit150, Lit149, lambda$Fn54);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit151, this.next$Click);
+    } else {
+      addToFormEnvironment(Lit151, this.next$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next",
+          "Click");
+    } else {
+      addToEvents(Lit149, Lit138);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit152, Lit153, lambda$Fn55), $result);
+    } else {
+      addToComponents(Lit124, Lit154, Lit153, lambda$Fn56);
+    }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn57), $result);
+    } else {
+      addToComponents(Lit0, Lit158, Lit156, lambda$Fn58);
+    }
+    this.Player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit12, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit160, Lit12, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit163, this.Player1$Completed);
+    } else {
+      addToFormEnvironment(Lit163, this.Player1$Completed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player1",
+          "Completed");
+    } else {
+      addToEvents(Lit12, Lit164);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, lambda$Fn59), $result);
+    } else {
+      addToComponents(Lit0, Lit169, Lit166, lambda$Fn60);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit171, this.Clock1$Timer);
+    } else {
+      addToFormEnvironment(Lit171, this.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+          "Timer");
+    } else {
+      addToEvents(Lit166, Lit172);
+    }
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit170, lambda$Fn61), $result);
+    } else {
+      addToComponents(Lit0, Lit174, Lit170, lambda$Fn62);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit176, this.AdMob_Interstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit176, this.AdMob_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Interstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit170, Lit60);
+    }
+    this.Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn63), $result);
+    } else {
+      addToComponents(Lit0, Lit181, Lit178, lambda$Fn64);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit183, this.Clock2$Timer);
+    } else {
+      addToFormEnvironment(Lit183, this.Clock2$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+          "Timer");
+    } else {
+      addToEvents(Lit178, Lit172);
+    }
+    runtime.initRuntime();
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+        this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean x = this.form$Mnenvironment != null;
+    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+        this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
+        this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype,
+      Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype,
+        component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk),
+        this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    String m = error == null ? null : error.toString();
+    RetValManager.sendError(m);
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      String m = apply1 == null ? null : apply1.toString();
+      String recommendation = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, m, recommendation, "End Application");
+    }
+    catch (Throwable exception) {
+      throw rethrow$(exception);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName,
+                               String eventName, Object[] args) {
+    boolean allowed = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object value = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(value, LList.makeList(args, 0));
+          allowed = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean y = (this == componentObject);
+          boolean x = y ? !IsEqual.apply(eventName, "PermissionNeeded") : !y;
+          if (x) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return allowed;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName,
+                                   boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handler$Mnsymbol = misc
+        .string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$",
+                                               eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler, (lists.cons(componentObject,
+                                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                                                            LList.makeList(args, 0)))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean y = (this == componentObject);
+        boolean x = y ? !IsEqual.apply(eventName, "PermissionNeeded") : !y;
+        if (x) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String s1 = componentName == null ? null : componentName.toString();
+    String s2 = eventName == null ? null : eventName.toString();
+    String fullname = EventDispatcher.makeFullEventName(s1, s2);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullname));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      choka_sagar = this;
+      addToFormEnvironment(Lit0, this);
+      for (Object ignore = this.events$Mnto$Mnregister;
+           ignore != LList.Empty;
+           ignore = ((Pair) ignore).getCdr()) {
+        Object event$Mninfo = ((Pair) ignore).getCar();
+        Object arg002 = lists.car.apply1(event$Mninfo);
+        String s1 = arg002 == null ? null : arg002.toString();
+        arg002 = lists.cdr.apply1(event$Mninfo);
+        String s2 = arg002 == null ? null : arg002.toString();
+        EventDispatcher.registerEventForDelegation(this, s1, s2);
+      }
+      try {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(Lit2, lambda$Fn1);
+        for (Object ignore = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+             ignore != LList.Empty;
+             ignore = ((Pair) ignore).getCdr()) {
+          misc.force(((Pair) ignore).getCar());
+        }
+        // Create each component inside its container and bind it to its field.
+        for (Object sc = components; sc != LList.Empty; sc = ((Pair) sc).getCdr()) {
+          Object component$Mninfo = ((Pair) sc).getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+        }
+        for (Object grv = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+             grv != LList.Empty;
+             grv = ((Pair) grv).getCdr()) {
+          Object var$Mnval = ((Pair) grv).getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        for (Object sc = components; sc != LList.Empty; sc = ((Pair) sc).getCdr()) {
+          Object component$Mninfo = ((Pair) sc).getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        for (Object sc = components; sc != LList.Empty; sc = ((Pair) sc).getCdr()) {
+          Object component$Mninfo = ((Pair) sc).getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable exception) {
+      throw rethrow$(exception);
+    }
+  }
+
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    for (Object rest = symbols; rest != LList.Empty; ) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+    }
+    Object arg0 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol(((CharSequence) arg0));
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  static Object lambda3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list3("https://firebasestorage.googleapis.com/v0/b/audio-store.example/o/195.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/audio-store.example/o/196.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/audio-store.example/o/197.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
+        Lit5, "make a list");
+  }
+
+  static Object lambda4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CHAUKA SWRODYA 01", "CHAUKA SWRODYA 02", "CHAUKA SWRODYA 03"), Lit8, "make a list");
+  }
+
+  static IntNum lambda5() {
+    return Lit10;
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "select list item"), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "select list item"), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+    return runtime.callComponentMethod(Lit12, Lit20, LList.Empty, LList.Empty);
+  }
+
+  static Procedure lambda7() {
+    return lambda$Fn7;
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "select list item"), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit22, "select list item"), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+    return runtime.callComponentMethod(Lit12, Lit20, LList.Empty, LList.Empty);
+  }
+
+  static Procedure lambda10() {
+    return lambda$Fn10;
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit27, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit28, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit24, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit26, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda12() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit30, "-"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit31, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit25);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Procedure lambda13() {
+    return lambda$Fn13;
+  }
+
+  static Object lambda14() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit32, "-"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit33, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit25);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "KABIR_SAGAR_AUDIO", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Lit38, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit40, "choka_sagar", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.FALSE, Lit35);
+  }
+
+  public Object choka_sagar$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
+                      "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit42,
+                             "open another screen");
+  }
+
+  public Object choka_sagar$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit55, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit56, Boolean.FALSE, Lit35);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit55, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit56, Boolean.FALSE, Lit35);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit58, Boolean.TRUE, Lit35);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit52, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit52, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit63, Lit71, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit65, Lit72, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit63, Lit71, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit65, Lit72, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, "Playing", Lit15);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, "Playing", Lit15);
+  }
+
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit77, Lit81, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, "1", Lit15);
+  }
+
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit77, Lit81, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, "1", Lit15);
+  }
+
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit78, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit17, "of", Lit15);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit78, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit17, "of", Lit15);
+  }
+
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit77, Lit78, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit17, "3", Lit15);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit77, Lit78, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit17, "3", Lit15);
+  }
+
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit63, Lit91, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Lit92, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit93, "maxresdefault.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit94, Lit39);
+  }
+
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit63, Lit91, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Lit92, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit93, "maxresdefault.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit94, Lit39);
+  }
+
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Lit98, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "चौकास्वरोदय", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit99, Lit10, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit100, Lit101, Lit39);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Lit98, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "चौकास्वरोदय", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit99, Lit10, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit100, Lit101, Lit39);
+  }
+
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit63, Lit105, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit65, Lit106, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit63, Lit105, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit65, Lit106, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit77, Lit109, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit110, Lit111, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "Please Wait...", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit100, Lit112, Lit39);
+  }
+
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit76, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit77, Lit109, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit110, Lit111, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "Please Wait...", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit100, Lit112, Lit39);
+  }
+
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit63, Lit116, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit65, Lit52, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit63, Lit116, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit65, Lit52, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Lit120, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit121, "main.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Lit120, Lit39);
+  }
+
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Lit120, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit121, "main.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Lit120, Lit39);
+  }
+
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit63, Lit125, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit65, Lit126, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit127, Lit39);
+  }
+
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit69, Lit70, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit63, Lit125, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit65, Lit126, Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit127, Lit39);
+  }
+
+  static Object lambda46() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda47() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit93, "back.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Lit135, Lit39);
+  }
+
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit93, "back.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Lit135, Lit39);
+  }
+
+  public Object previous$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit93, "play.jpg", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit51, Lit134, Lit39);
+  }
+
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit93, "play.jpg", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit51, Lit134, Lit39);
+  }
+
+  public Object play$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit12, Lit20, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit58, Boolean.TRUE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.FALSE, Lit35);
+  }
+
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit93, "pause.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit134, Lit39);
+  }
+
+  static Object lambda53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit93, "pause.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit134, Lit39);
+  }
+
+  public Object pause$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit12, Lit146, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit58, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Boolean.TRUE, Lit35);
+  }
+
+  static Object lambda54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit93, "next.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit51, Lit134, Lit39);
+  }
+
+  static Object lambda55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Lit134, Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit93, "next.jpg", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit51, Lit134, Lit39);
+  }
+
+  public Object next$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda56() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda57() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit52, Lit39);
+  }
+
+  static Object lambda58() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit65, Lit157, Lit39);
+  }
+
+  static Object lambda59() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit65, Lit157, Lit39);
+  }
+
+  public Object Player1$Completed() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit161, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit162, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda60() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit167, Lit168, Lit39);
+  }
+
+  static Object lambda61() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit167, Lit168, Lit39);
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit170, Lit46, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit55, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit56, Boolean.FALSE, Lit35);
+  }
+
+  static Object lambda63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit55, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit56, Boolean.FALSE, Lit35);
+  }
+
+  public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit175, Boolean.TRUE, Lit35);
+  }
+
+  static Object lambda64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit167, Lit180, Lit39);
+  }
+
+  static Object lambda65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Boolean.FALSE, Lit35);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit167, Lit180, Lit39);
+  }
+
+  public Object Clock2$Timer() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit182, Boolean.FALSE, Lit35);
+  }
+
+  public choka_sagar() {
+    ModuleInfo.register(this);
+    choka_sagar$frame frame = new choka_sagar$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit184, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit185, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit186, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit187, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit188, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit189, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit190, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit191, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit192, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit193, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit194, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit195, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit196, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit197, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+    lambda$Fn1 = moduleMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    this.choka_sagar$BackPressed = new ModuleMethod(frame, 33, Lit43, 0);
+    this.choka_sagar$Initialize = new ModuleMethod(frame, 34, Lit47, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 39, Lit59, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+    this.previous$Click = new ModuleMethod(frame, 70, Lit137, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+    this.play$Click = new ModuleMethod(frame, 73, Lit143, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+    this.pause$Click = new ModuleMethod(frame, 76, Lit147, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+    this.next$Click = new ModuleMethod(frame, 79, Lit151, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+    this.Player1$Completed = new ModuleMethod(frame, 84, Lit163, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 87, Lit171, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 90, Lit176, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 93, Lit183, 0);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable exception) {
+      failure = exception;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
