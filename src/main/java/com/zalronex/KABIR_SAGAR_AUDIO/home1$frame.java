@@ -20,192 +20,192 @@ public class home1$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return home1.lambda2();
+      return home1.nullValueThunkBody();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return home1.lambda3();
+      return home1.formPropertiesThunkBody();
     case 21:
       return this.$main.home1$Initialize();
     case 22:
       return this.$main.home1$BackPressed();
     case 23:
-      return home1.lambda4();
+      return home1.horizontalArrangement1ReplInitBody();
     case 24:
-      return home1.lambda5();
+      return home1.horizontalArrangement1InitBody();
     case 25:
-      return home1.lambda6();
+      return home1.adMobBanner1ReplInitBody();
     case 26:
-      return home1.lambda7();
+      return home1.adMobBanner1InitBody();
     case 27:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 28:
-      return home1.lambda8();
+      return home1.verticalArrangement1ReplInitBody();
     case 29:
-      return home1.lambda9();
+      return home1.verticalArrangement1InitBody();
     case 30:
-      return home1.lambda10();
+      return home1.horizontalArrangement2ReplInitBody();
     case 31:
-      return home1.lambda11();
+      return home1.horizontalArrangement2InitBody();
     case 32:
-      return home1.lambda12();
+      return home1.amarBtReplInitBody();
     case 33:
-      return home1.lambda13();
+      return home1.amarBtInitBody();
     case 34:
       return this.$main.amar_bt$Click();
     case 35:
-      return home1.lambda14();
+      return home1.label1ReplInitBody();
     case 36:
-      return home1.lambda15();
+      return home1.label1InitBody();
     case 37:
-      return home1.lambda16();
+      return home1.horizontalArrangement3ReplInitBody();
     case 38:
-      return home1.lambda17();
+      return home1.horizontalArrangement3InitBody();
     case 39:
-      return home1.lambda18();
+      return home1.bhopalBtReplInitBody();
     case 40:
-      return home1.lambda19();
+      return home1.bhopalBtInitBody();
     case 41:
       return this.$main.bhopal_bt$Click();
     case 42:
-      return home1.lambda20();
+      return home1.label2ReplInitBody();
     case 43:
-      return home1.lambda21();
+      return home1.label2InitBody();
     case 44:
-      return home1.lambda22();
+      return home1.horizontalArrangement4ReplInitBody();
     case 45:
-      return home1.lambda23();
+      return home1.horizontalArrangement4InitBody();
     case 46:
-      return home1.lambda24();
+      return home1.jgjeewanBtReplInitBody();
     case 47:
-      return home1.lambda25();
+      return home1.jgjeewanBtInitBody();
     case 48:
       return this.$main.jgjeewan_bt$Click();
     case 49:
-      return home1.lambda26();
+      return home1.label3ReplInitBody();
     case 50:
-      return home1.lambda27();
+      return home1.label3InitBody();
     case 51:
-      return home1.lambda28();
+      return home1.horizontalArrangement5ReplInitBody();
     case 52:
-      return home1.lambda29();
+      return home1.horizontalArrangement5InitBody();
     case 53:
-      return home1.lambda30();
+      return home1.garudBtReplInitBody();
     case 54:
-      return home1.lambda31();
+      return home1.garudBtInitBody();
     case 55:
       return this.$main.garud_bt$Click();
     case 56:
-      return home1.lambda32();
+      return home1.label4ReplInitBody();
     case 57:
-      return home1.lambda33();
+      return home1.label4InitBody();
     case 58:
-      return home1.lambda34();
+      return home1.horizontalArrangement6ReplInitBody();
     case 59:
-      return home1.lambda35();
+      return home1.horizontalArrangement6InitBody();
     case 60:
-      return home1.lambda36();
+      return home1.hanumanBtReplInitBody();
     case 61:
-      return home1.lambda37();
+      return home1.hanumanBtInitBody();
     case 62:
       return this.$main.hanuman_bt$Click();
     case 63:
-      return home1.lambda38();
+      return home1.label5ReplInitBody();
     case 64:
-      return home1.lambda39();
+      return home1.label5InitBody();
     case 65:
-      return home1.lambda40();
+      return home1.horizontalArrangement7ReplInitBody();
     case 66:
-      return home1.lambda41();
+      return home1.horizontalArrangement7InitBody();
     case 67:
-      return home1.lambda42();
+      return home1.lxmnBtReplInitBody();
     case 68:
-      return home1.lambda43();
+      return home1.lxmnBtInitBody();
     case 69:
       return this.$main.lxmn_bt$Click();
     case 70:
-      return home1.lambda44();
+      return home1.label6ReplInitBody();
     case 71:
-      return home1.lambda45();
+      return home1.label6InitBody();
     case 72:
-      return home1.lambda46();
+      return home1.horizontalArrangement8ReplInitBody();
     case 73:
-      return home1.lambda47();
+      return home1.horizontalArrangement8InitBody();
     case 74:
-      return home1.lambda48();
+      return home1.mhmdBtReplInitBody();
     case 75:
-      return home1.lambda49();
+      return home1.mhmdBtInitBody();
     case 76:
       return this.$main.mhmd_bt$Click();
     case 77:
-      return home1.lambda50();
+      return home1.label7ReplInitBody();
     case 78:
-      return home1.lambda51();
+      return home1.label7InitBody();
     case 79:
-      return home1.lambda52();
+      return home1.horizontalArrangement9ReplInitBody();
     case 80:
-      return home1.lambda53();
+      return home1.horizontalArrangement9InitBody();
     case 81:
-      return home1.lambda54();
+      return home1.kafirBtReplInitBody();
     case 82:
-      return home1.lambda55();
+      return home1.kafirBtInitBody();
     case 83:
       return this.$main.kafir_bt$Click();
     case 84:
-      return home1.lambda56();
+      return home1.label8ReplInitBody();
     case 85:
-      return home1.lambda57();
+      return home1.label8InitBody();
     case 86:
-      return home1.lambda58();
+      return home1.horizontalArrangement10ReplInitBody();
     case 87:
-      return home1.lambda59();
+      return home1.horizontalArrangement10InitBody();
     case 88:
-      return home1.lambda60();
+      return home1.sultanBtReplInitBody();
     case 89:
-      return home1.lambda61();
+      return home1.sultanBtInitBody();
     case 90:
       return this.$main.sultan_bt$Click();
     case 91:
-      return home1.lambda62();
+      return home1.label9ReplInitBody();
     case 92:
-      return home1.lambda63();
+      return home1.label9InitBody();
     case 93:
-      return home1.lambda64();
+      return home1.horizontalArrangement11ReplInitBody();
     case 94:
-      return home1.lambda65();
+      return home1.horizontalArrangement11InitBody();
     case 95:
-      return home1.lambda66();
+      return home1.njnBtReplInitBody();
     case 96:
-      return home1.lambda67();
+      return home1.njnBtInitBody();
     case 97:
       return this.$main.njn_bt$Click();
     case 98:
-      return home1.lambda68();
+      return home1.label10ReplInitBody();
     case 99:
-      return home1.lambda69();
+      return home1.label10InitBody();
     case 100:
-      return home1.lambda70();
+      return home1.horizontalArrangement12ReplInitBody();
     case 101:
-      return home1.lambda71();
+      return home1.horizontalArrangement12InitBody();
     case 102:
-      return home1.lambda72();
+      return home1.gyanBtReplInitBody();
     case 103:
-      return home1.lambda73();
+      return home1.gyanBtInitBody();
     case 104:
       return this.$main.gyan_bt$Click();
     case 105:
-      return home1.lambda74();
+      return home1.label11ReplInitBody();
     case 106:
-      return home1.lambda75();
+      return home1.label11InitBody();
     case 107:
-      return home1.lambda76();
+      return home1.horizontalArrangement13ReplInitBody();
     case 108:
-      return home1.lambda77();
+      return home1.horizontalArrangement13InitBody();
     case 109:
-      return home1.lambda78();
+      return home1.bhavBtReplInitBody();
     case 110:
-      return home1.lambda79();
+      return home1.bhavBtInitBody();
     case 111:
       return this.$main.bhav_bt$Click();
     }

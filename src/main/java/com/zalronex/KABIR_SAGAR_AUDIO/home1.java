@@ -1834,7 +1834,7 @@ public class home1 extends Form implements Runnable {
     public Object bhav_bt$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sultan_sagar"), BHAV_BT_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bhav_sagar"), BHAV_BT_CLICK_POSITION, "open another screen");
     }
 
     public String getSimpleName(Object component) {
