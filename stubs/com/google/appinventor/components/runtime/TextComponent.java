@@ -7,7 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
-    // App Inventor's typefaces 0 to 3, and text alignments 0 to 2 (left, center, right).
+    // App Inventor's typefaces 0 to 3 (others, such as Thunkable's 4, draw in the default), and text alignments
+    // 0 to 2 (left, center, right).
     private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
     private static final int[] ALIGNMENTS = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
 
@@ -39,7 +40,8 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(Typeface.create(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL));
+        Typeface family = typeface < TYPEFACES.length ? TYPEFACES[typeface] : Typeface.DEFAULT;
+        view.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
     public void FontTypeface(int typeface) {
