@@ -48,6 +48,10 @@ public class AudioScreensTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             {amar_sagar.class, null},
+            {amarsingh_sagar.class, "home"},
+            {ambu_sagar.class, "home"},
+            {bhav_sagar.class, "home"},
+            {bhopal_sagar.class, "home"},
         });
     }
 
