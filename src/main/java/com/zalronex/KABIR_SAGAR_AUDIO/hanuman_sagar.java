@@ -1690,7 +1690,7 @@ public class hanuman_sagar extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol $symbol, Object $value) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value));
       this.form$Mnenvironment.put($symbol, $value);
    }
 
@@ -1705,7 +1705,7 @@ public class hanuman_sagar extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol $symbol, Object $value) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value));
       this.global$Mnvar$Mnenvironment.put($symbol, $value);
    }
 

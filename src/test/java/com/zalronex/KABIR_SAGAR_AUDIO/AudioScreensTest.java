@@ -48,6 +48,11 @@ public class AudioScreensTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             {amar_sagar.class, null},
+            {choka_sagar.class, "home"},
+            {garud_sagar.class, "home"},
+            {gyanbd_sagar.class, "home"},
+            {gyanp_sagar.class, "home"},
+            {hanuman_sagar.class, "home"},
         });
     }
 
