@@ -1,5 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp format, its ~A (as display) and ~~ directives.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: formatToString, Common Lisp format with its ~A (as display)
+// and ~~ directives. The screens call it in both forms: the format then its arguments, or one array of them all.
 package gnu.kawa.functions;
+
+import java.util.Arrays;
 
 public class Format {
     public static String formatToString(int flags, String format, Object... args) {
@@ -15,5 +18,9 @@ public class Format {
             }
         }
         return out.toString();
+    }
+
+    public static String formatToString(int flags, Object... formatAndArgs) {
+        return formatToString(flags, formatAndArgs[0].toString(), Arrays.copyOfRange(formatAndArgs, 1, formatAndArgs.length));
     }
 }

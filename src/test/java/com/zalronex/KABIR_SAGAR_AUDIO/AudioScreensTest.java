@@ -52,6 +52,11 @@ public class AudioScreensTest {
             {ambu_sagar.class, "home"},
             {bhav_sagar.class, "home"},
             {bhopal_sagar.class, "home"},
+            {choka_sagar.class, "home"},
+            {garud_sagar.class, "home"},
+            {gyanbd_sagar.class, "home"},
+            {gyanp_sagar.class, "home"},
+            {hanuman_sagar.class, "home"},
         });
     }
 
