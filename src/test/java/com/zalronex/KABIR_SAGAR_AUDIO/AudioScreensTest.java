@@ -49,6 +49,7 @@ public class AudioScreensTest {
         return Arrays.asList(new Object[][] {
             {amar_sagar.class, null},
             {njn_sagar.class, "home"},
+            {sarvgya_sagar.class, "home"},
         });
     }
 
