@@ -50,6 +50,7 @@ public class AudioScreensTest {
             {amar_sagar.class, null},
             {njn_sagar.class, "home"},
             {sarvgya_sagar.class, "home"},
+            {sultan_sagar.class, "home"},
         });
     }
 
