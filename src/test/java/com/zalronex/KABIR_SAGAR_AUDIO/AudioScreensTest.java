@@ -51,6 +51,7 @@ public class AudioScreensTest {
             {njn_sagar.class, "home"},
             {sarvgya_sagar.class, "home"},
             {sultan_sagar.class, "home"},
+            {vivek_sagar.class, "home"},
         });
     }
 
