@@ -57,6 +57,10 @@ public class AudioScreensTest {
             {gyanbd_sagar.class, "home"},
             {gyanp_sagar.class, "home"},
             {hanuman_sagar.class, "home"},
+            {njn_sagar.class, "home"},
+            {sarvgya_sagar.class, "home"},
+            {sultan_sagar.class, "home"},
+            {vivek_sagar.class, "home"},
         });
     }
 
