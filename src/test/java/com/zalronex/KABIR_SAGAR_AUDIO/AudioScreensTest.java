@@ -48,6 +48,7 @@ public class AudioScreensTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             {amar_sagar.class, null},
+            {jeewan_sagar.class, "home"},
         });
     }
 
