@@ -342,9 +342,9 @@ public class kafir_sagar extends Form implements Runnable {
     public LList componentsToCreate;
     public LList eventsToRegister;
     public LList formDoAfterCreation;
-    public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public Button next;
     public Label number_lbl;
@@ -671,9 +671,9 @@ public class kafir_sagar extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_kafir_sagar));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_kafir_sagar));
         FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_kafir_sagar), "-global-vars");
-        this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         kafir_sagar = null;
         this.formNameSymbol = SYM_kafir_sagar;
         this.eventsToRegister = LList.Empty;
@@ -1446,30 +1446,30 @@ public class kafir_sagar extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
-        this.formEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Returns the bound value when the environment exists and has the name, else the default.
         int envMissing;
-        if (this.formEnvironment == null) {
+        if (this.form$Mnenvironment == null) {
             envMissing = 1;
         } else {
             envMissing = 0;
         }
         envMissing++;
         boolean hasEnvironment = (envMissing & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.formEnvironment.isBound(name);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-        this.globalVarEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {

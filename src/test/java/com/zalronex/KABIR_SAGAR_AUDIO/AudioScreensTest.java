@@ -49,6 +49,7 @@ public class AudioScreensTest {
         return Arrays.asList(new Object[][] {
             {amar_sagar.class, null},
             {jeewan_sagar.class, "home"},
+            {kafir_sagar.class, "home"},
         });
     }
 
@@ -111,7 +112,7 @@ public class AudioScreensTest {
         open();
         idle(1000);
         view("next").performClick();
-        assertPlaying(2);
+        assertPlaying(Math.min(2, global("g$Songs").length)); // a one-track book (kafir_sagar) wraps to 1
         view("previous").performClick();
         assertPlaying(1);
         view("previous").performClick();
@@ -140,7 +141,7 @@ public class AudioScreensTest {
         open();
         idle(1000);
         idle(TRACK_MS);
-        assertPlaying(2);
+        assertPlaying(Math.min(2, global("g$Songs").length)); // a one-track book (kafir_sagar) wraps to 1
     }
 
     @Test
