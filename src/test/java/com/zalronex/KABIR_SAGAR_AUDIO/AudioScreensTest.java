@@ -50,6 +50,7 @@ public class AudioScreensTest {
             {amar_sagar.class, null},
             {jeewan_sagar.class, "home"},
             {kafir_sagar.class, "home"},
+            {lxmn_sagar.class, "home"},
         });
     }
 
