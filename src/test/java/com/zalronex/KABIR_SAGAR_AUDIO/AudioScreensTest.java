@@ -51,6 +51,7 @@ public class AudioScreensTest {
             {jeewan_sagar.class, "home"},
             {kafir_sagar.class, "home"},
             {lxmn_sagar.class, "home"},
+            {mohmd_sagar.class, "home"},
         });
     }
 
