@@ -52,6 +52,7 @@ public class AudioScreensTest {
             {kafir_sagar.class, "home"},
             {lxmn_sagar.class, "home"},
             {mohmd_sagar.class, "home"},
+            {mukti_sagar.class, "home"},
         });
     }
 
