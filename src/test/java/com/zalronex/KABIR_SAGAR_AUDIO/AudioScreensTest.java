@@ -61,6 +61,11 @@ public class AudioScreensTest {
             {sarvgya_sagar.class, "home"},
             {sultan_sagar.class, "home"},
             {vivek_sagar.class, "home"},
+            {jeewan_sagar.class, "home"},
+            {kafir_sagar.class, "home"},
+            {lxmn_sagar.class, "home"},
+            {mohmd_sagar.class, "home"},
+            {mukti_sagar.class, "home"},
         });
     }
 
@@ -123,7 +128,7 @@ public class AudioScreensTest {
         open();
         idle(1000);
         view("next").performClick();
-        assertPlaying(2);
+        assertPlaying(Math.min(2, global("g$Songs").length)); // a one-track book (kafir_sagar) wraps to 1
         view("previous").performClick();
         assertPlaying(1);
         view("previous").performClick();
@@ -152,7 +157,7 @@ public class AudioScreensTest {
         open();
         idle(1000);
         idle(TRACK_MS);
-        assertPlaying(2);
+        assertPlaying(Math.min(2, global("g$Songs").length)); // a one-track book (kafir_sagar) wraps to 1
     }
 
     @Test
