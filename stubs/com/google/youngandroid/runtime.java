@@ -56,11 +56,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        return invoke(lookupComponent(component), method.toString(), coerceArgs(method, args, types).toArray());
+        return invoke(lookupComponent(component), method.toString(), coerceArgs(method, args, types));
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object blockName) throws Throwable {
-        return Scheme.apply.apply2(primitive, coerceArgs(blockName, args, types));
+        return Scheme.apply.apply2(primitive, LList.makeList(coerceArgs(blockName, args, types), 0));
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -126,7 +126,7 @@ public class runtime extends ModuleBody implements Runnable {
         return components.get((Symbol) component);
     }
 
-    private static LList coerceArgs(Object blockName, Object args, Object types) {
+    private static Object[] coerceArgs(Object blockName, Object args, Object types) {
         Object[] values = ((LList) args).toArray();
         Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < values.length && i < typeNames.length; i++) {
@@ -137,7 +137,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             values[i] = coerced;
         }
-        return LList.makeList(values, 0);
+        return values;
     }
 
     // App Inventor's types: number, text, boolean, list; any other takes the value as it is.

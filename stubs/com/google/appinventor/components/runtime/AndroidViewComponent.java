@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +22,12 @@ public abstract class AndroidViewComponent implements Component {
 
     public HandlesEventDispatching getDispatchDelegate() {
         return container.$form();
+    }
+
+    // Puts the view in its container's layout, sized automatically until Width and Height say otherwise.
+    void addTo(LinearLayout layout) {
+        layout.addView(getView(), new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void Width(int width) {

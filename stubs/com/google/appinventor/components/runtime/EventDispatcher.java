@@ -27,9 +27,9 @@ public final class EventDispatcher {
     // Whether a handler took the event; the screen's "any component" handlers are offered it after.
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> componentNames = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
+        Set<String> componentNames = registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
         boolean dispatched = false;
-        for (String componentName : componentNames == null ? new ArrayList<String>() : new ArrayList<>(componentNames)) {
+        for (String componentName : new ArrayList<>(componentNames)) {
             dispatched |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         dispatcher.dispatchGenericEvent(component, eventName, !dispatched, args);

@@ -70,8 +70,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        component.addTo(layout);
     }
 
     // Runs a component's Initialize method, for those that have one.

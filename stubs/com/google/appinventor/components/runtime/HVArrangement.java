@@ -27,8 +27,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        component.addTo(layout);
     }
 
     // 1 top, 2 center, 3 bottom.
