@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -113,6 +114,7 @@ public class AudioScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void openingShowsTheBannerAndPlaysTheFirstTrackWhenClock2Fires() throws Exception {
         open();
         assertEquals(View.VISIBLE, view("AdMob_Banner1").getVisibility());
@@ -121,6 +123,20 @@ public class AudioScreensTest {
         assertPlaying(1);
         assertFalse(((Clock) component("Clock2")).TimerEnabled());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        for (String name : new String[] {"previous", "pause", "next", "song_name", "number_lbl"}) {
+            assertInsideTheWindow(name);
+        }
+    }
+
+    private void assertInsideTheWindow(String name) throws ReflectiveOperationException {
+        View view = view(name);
+        View window = screen.getWindow().getDecorView();
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        assertTrue(name + " has no width", view.getWidth() > 0);
+        assertTrue(name + " at " + Arrays.toString(place) + " lies outside the window",
+                place[0] >= 0 && place[1] >= 0 && place[0] + view.getWidth() <= window.getWidth()
+                        && place[1] + view.getHeight() <= window.getHeight());
     }
 
     @Test

@@ -31,13 +31,22 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        getView().getLayoutParams().width = pixels(width, metrics().widthPixels);
+        getView().getLayoutParams().width = along(width, LinearLayout.HORIZONTAL, metrics().widthPixels);
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        getView().getLayoutParams().height = pixels(height, metrics().heightPixels);
+        getView().getLayoutParams().height = along(height, LinearLayout.VERTICAL, metrics().heightPixels);
         getView().requestLayout();
+    }
+
+    // Fill parent along the container's direction shares the room that the siblings leave: size 0, weight 1.
+    private int along(int size, int direction, int screenPixels) {
+        if (((LinearLayout) getView().getParent()).getOrientation() == direction) {
+            ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = size == -2 ? 1 : 0;
+            return size == -2 ? 0 : pixels(size, screenPixels);
+        }
+        return pixels(size, screenPixels);
     }
 
     public void Visible(boolean visible) {

@@ -29,7 +29,8 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
     public void LoadAd() {
         if (!adUnitId.isEmpty()) {
-            view.setMinimumHeight(Math.round(50 * view.getResources().getDisplayMetrics().density));
+            Width(320);
+            Height(50);
             EventDispatcher.dispatchEvent(this, "AdLoaded");
         }
     }
