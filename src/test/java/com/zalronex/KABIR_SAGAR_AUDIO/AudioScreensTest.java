@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -72,6 +73,7 @@ public class AudioScreensTest {
 
     private final Class<? extends Form> screenClass;
     private final String backOpens;
+    private ActivityController<? extends Form> controller;
     private Form screen;
 
     public AudioScreensTest(Class<? extends Form> screenClass, String backOpens) {
@@ -85,7 +87,8 @@ public class AudioScreensTest {
     }
 
     private void open() {
-        screen = Robolectric.buildActivity(screenClass).setup().get();
+        controller = Robolectric.buildActivity(screenClass).setup();
+        screen = controller.get();
     }
 
     private void idle(long ms) {
@@ -177,12 +180,16 @@ public class AudioScreensTest {
     }
 
     @Test
-    public void backKeyClosesTheScreen() throws Exception {
+    public void backKeyClosesTheScreenAndItsTrackStops() throws Exception {
         open();
+        idle(1000);
+        assertPlaying(1);
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(backOpens, started == null ? null : started.getComponent().getShortClassName().substring(1));
+        controller.pause().stop().destroy();
+        assertFalse(((Player) component("Player1")).IsPlaying());
     }
 
     @Test

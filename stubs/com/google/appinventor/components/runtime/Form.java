@@ -16,12 +16,15 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
     boolean paused;
     private boolean actionBarShown;
+    final List<Player> players = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -49,6 +52,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onPause() {
         super.onPause();
         paused = true;
+    }
+
+    // As in App Inventor, the screen's Players stop and release their media when it is destroyed.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Player player : players) {
+            player.onDestroy();
+        }
     }
 
     @Override

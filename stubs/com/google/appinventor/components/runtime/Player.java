@@ -13,6 +13,7 @@ public class Player implements Component, MediaPlayer.OnCompletionListener {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.players.add(this);
     }
 
     public HandlesEventDispatching getDispatchDelegate() {
@@ -57,6 +58,14 @@ public class Player implements Component, MediaPlayer.OnCompletionListener {
     public void Pause() {
         if (IsPlaying()) {
             player.pause();
+        }
+    }
+
+    void onDestroy() {
+        if (player != null) {
+            player.stop();
+            player.release();
+            player = null;
         }
     }
 
