@@ -59,7 +59,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onDestroy() {
         super.onDestroy();
         for (Player player : players) {
-            player.onDestroy();
+            player.releaseMedia();
         }
     }
 

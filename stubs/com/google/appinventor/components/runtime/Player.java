@@ -26,10 +26,7 @@ public class Player implements Component, MediaPlayer.OnCompletionListener {
 
     public void Source(String path) {
         source = path == null ? "" : path;
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        releaseMedia();
         if (source.isEmpty()) {
             return;
         }
@@ -61,9 +58,9 @@ public class Player implements Component, MediaPlayer.OnCompletionListener {
         }
     }
 
-    void onDestroy() {
+    // Lets go of the current track, which stops it: on a new Source, and when the screen is destroyed.
+    void releaseMedia() {
         if (player != null) {
-            player.stop();
             player.release();
             player = null;
         }
