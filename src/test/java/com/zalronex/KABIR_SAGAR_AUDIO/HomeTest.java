@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,12 @@ public class HomeTest {
         assertEquals(home.class.getName(), launcher.getComponent().getClassName());
         home screen = Robolectric.buildActivity(home.class, launcher).setup().get();
         assertEquals(TEXTS, Views.buttonTexts(screen));
+        View bar = screen.findViewById(screen.getResources().getIdentifier("action_bar_container", "id", "android"));
+        int[] barAt = new int[2];
+        int[] buttonAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        Views.buttons(screen).get(0).getLocationInWindow(buttonAt);
+        assertTrue("the first button lies under the action bar", buttonAt[1] >= barAt[1] + bar.getHeight());
     }
 
     @Test
