@@ -482,14 +482,14 @@ public class amar_sagar$frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
       i = 0;
       break;
     case 2:
-    case 14:
-      if (value1 instanceof amar_sagar)
+      if (value1 instanceof Bundle)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -562,10 +562,10 @@ public class amar_sagar$frame extends ModuleBody
       i = 0;
       break;
     case 15:
-      if (value1 instanceof amar_sagar)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
           break;
@@ -577,7 +577,7 @@ public class amar_sagar$frame extends ModuleBody
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
         {
           i = -786428;
           break;
@@ -589,21 +589,21 @@ public class amar_sagar$frame extends ModuleBody
       }
       break;
     case 16:
-      if (value1 instanceof amar_sagar)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
           break;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String))
+        context.value3 = value3;
+        if (!(value4 instanceof Object[]))
         {
-          i = -786429;
+          i = -786428;
           break;
         }
-        context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
