@@ -406,23 +406,23 @@ public class home extends Form implements Runnable {
         ModuleInfo.register(this);
         home$frame $frame = new home$frame();
         $frame.$main = this;
-        nullValueThunk = new ModuleMethod($frame, 1, (Object) null, 0);
-        formPropertiesThunk = new ModuleMethod($frame, 2, (Object) null, 0);
-        amarBtInit = new ModuleMethod($frame, 3, (Object) null, 0);
+        nullValueThunk = new ModuleMethod($frame, 1, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 2, null, 0);
+        amarBtInit = new ModuleMethod($frame, 3, null, 0);
         this.amar_bt$Click = new ModuleMethod($frame, 4, AMAR_BT_CLICK, 0);
-        ambuBtInit = new ModuleMethod($frame, 5, (Object) null, 0);
+        ambuBtInit = new ModuleMethod($frame, 5, null, 0);
         this.ambu_bt$Click = new ModuleMethod($frame, 6, AMBU_BT_CLICK, 0);
-        chokaBtInit = new ModuleMethod($frame, 7, (Object) null, 0);
+        chokaBtInit = new ModuleMethod($frame, 7, null, 0);
         this.choka_bt$Click = new ModuleMethod($frame, 8, CHOKA_BT_CLICK, 0);
-        gyanpBtInit = new ModuleMethod($frame, 9, (Object) null, 0);
+        gyanpBtInit = new ModuleMethod($frame, 9, null, 0);
         this.gyanp_bt$Click = new ModuleMethod($frame, 10, GYANP_BT_CLICK, 0);
-        muktiBtInit = new ModuleMethod($frame, 11, (Object) null, 0);
+        muktiBtInit = new ModuleMethod($frame, 11, null, 0);
         this.mukti_bt$Click = new ModuleMethod($frame, 12, MUKTI_BT_CLICK, 0);
-        sarvgyaBtInit = new ModuleMethod($frame, 13, (Object) null, 0);
+        sarvgyaBtInit = new ModuleMethod($frame, 13, null, 0);
         this.sarvgya_bt$Click = new ModuleMethod($frame, 14, SARVGYA_BT_CLICK, 0);
-        vivekBtInit = new ModuleMethod($frame, 15, (Object) null, 0);
+        vivekBtInit = new ModuleMethod($frame, 15, null, 0);
         this.vivek_bt$Click = new ModuleMethod($frame, 16, VIVEK_BT_CLICK, 0);
-        bodhBtInit = new ModuleMethod($frame, 17, (Object) null, 0);
+        bodhBtInit = new ModuleMethod($frame, 17, null, 0);
         this.bodh_bt$Click = new ModuleMethod($frame, 18, BODH_BT_CLICK, 0);
     }
 
