@@ -598,12 +598,12 @@ public class gyanbd_sagar$frame extends ModuleBody
           break;
         }
         context.value2 = value2;
+        context.value3 = value3;
         if (!(value4 instanceof Object[]))
         {
           i = -786428;
           break;
         }
-        context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

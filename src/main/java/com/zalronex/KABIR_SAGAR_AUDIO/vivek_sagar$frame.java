@@ -599,6 +599,11 @@ public class vivek_sagar$frame extends ModuleBody
         }
         context.value2 = value2;
         context.value3 = value3;
+        if (!(value4 instanceof Object[]))
+        {
+          i = -786428;
+          break;
+        }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
